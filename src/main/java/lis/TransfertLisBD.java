@@ -136,7 +136,8 @@ public class TransfertLisBD {
             try (BufferedReader br = new BufferedReader(ipsr)) {
                 String ligne;
                 while ((ligne = br.readLine()) != null) {
-                    DonneesConnexion[i++] = ligne;
+                    DonneesConnexion[i] = ligne;
+                    i++;
                 }
             }
         } catch (Exception e) {
@@ -159,7 +160,8 @@ public class TransfertLisBD {
             try (BufferedReader br = new BufferedReader(ipsr)) {
                 String ligne;
                 while ((ligne = br.readLine()) != null) {
-                    DonneesConnexion[i++] = ligne;
+                    DonneesConnexion[i] = ligne;
+                    i++;
                 }
             }
         } catch (Exception e) {

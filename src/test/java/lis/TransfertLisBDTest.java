@@ -1,0 +1,114 @@
+package lis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import sn.prestatech.intermon.core.dto.LisDTO;
+import sn.prestatech.intermon.core.dto.OperationPorteurTcr0DTO;
+import sn.prestatech.intermon.core.dto.SettLementLisDTO;
+
+public class TransfertLisBDTest {
+
+    static final String URL = "jdbc:h2:mem:intermon;MODE=MariaDB;INIT=RUNSCRIPT FROM 'classpath:intermon.sql'";
+    static final String XSD = "src/main/resources/lis.xsd";
+    static final String XML = "exemple/lis.xml";
+
+    @Rule
+    public TemporaryFolder dossier = new TemporaryFolder();
+
+    @After
+    public void fermer() {
+        if (TransfertLisBD.getTrans() != null) {
+            TransfertLisBD.getTrans().getConnecte().fermetureConnexion();
+        }
+    }
+
+    private String fichier(String contenu) throws Exception {
+        File f = dossier.newFile();
+        Files.writeString(f.toPath(), contenu);
+        return f.getPath();
+    }
+
+    private String connexion() throws Exception {
+        return fichier("org.h2.Driver\n" + URL + "\nsa\n\n");
+    }
+
+    @Test
+    public void remplirBDChargeChaqueListeDuFichierLIS() throws Exception {
+        LisDTO lis = new TransfertLisBD(connexion(), XSD, XML).remplirBD();
+
+        int listes = 0;
+        for (Method getter : LisDTO.class.getMethods()) {
+            if (getter.getReturnType() == List.class) {
+                List dtos = (List) getter.invoke(lis);
+                assertEquals(getter.getName(), getter.getName().equals("getOperationPorteurTcr0DTO") ? 2 : 1, dtos.size());
+                // every column of the record's table reached its setter with the file's value
+                for (Method champ : dtos.get(0).getClass().getMethods()) {
+                    if (champ.getReturnType() == String.class && champ.getName().matches("get[A-Z0-9]+")) {
+                        Object valeur = champ.invoke(dtos.get(0));
+                        assertNotNull(champ.toString(), valeur);
+                        assertFalse(champ.toString(), valeur.equals("null"));
+                    }
+                }
+                listes++;
+            }
+        }
+        assertEquals(28, listes);
+
+        List<OperationPorteurTcr0DTO> operations = lis.getOperationPorteurTcr0DTO();
+        assertEquals("05", operations.get(0).getTRANSACTIONCODE());
+        assertEquals("01005", operations.get(0).getOPPTCR0POS010());
+        assertEquals("06", operations.get(1).getTRANSACTIONCODE());
+        assertEquals("000002", operations.get(1).getFILERECORDSEQUENCENUMBER());
+        SettLementLisDTO settlement = lis.getSettLementLisDTO().get(0);
+        assertEquals("46", settlement.getTRANSACTIONCODE());
+        assertTrue(settlement.getSLLISPOS010().matches("\\d{5}"));
+        assertTrue(TransfertLisBD.getTrans().getConnecte().getCon().isClosed());
+    }
+
+    @Test
+    public void unFichierHorsDuXSDLaisseTransInchange() throws Exception {
+        new TransfertLisBD(connexion(), XSD, XML);
+        TransmissionDataXmlBd avant = TransfertLisBD.getTrans();
+
+        new TransfertLisBD(connexion(), XSD, fichier("<AUTRE><TC05TCR0/></AUTRE>"));
+
+        assertSame(avant, TransfertLisBD.getTrans());
+    }
+
+    @Test
+    public void lireDonneesConnexionTexteRemplitLeTableauLigneParLigne() throws Exception {
+        String[] donnees = new String[4];
+        assertEquals(4, TransfertLisBD.lireDonneesConnexionTexte(fichier("pilote\nurl\nlogin\nmdp\n"), donnees));
+        assertEquals("[pilote, url, login, mdp]", java.util.Arrays.toString(donnees));
+
+        assertEquals(0, TransfertLisBD.lireDonneesConnexionTexte(dossier.getRoot() + "/absent.txt", new String[4]));
+
+        PrintStream sortie = System.out;
+        ByteArrayOutputStream imprime = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(imprime));
+        try {
+            donnees = new String[4];
+            assertEquals(4, TransfertLisBD.lireDonneesConnexionTexte(fichier("a\nb\nc\nd\ne\n"), donnees));
+        } finally {
+            System.setOut(sortie);
+        }
+        assertEquals("d", donnees[3]);
+        assertTrue(imprime.toString().contains("ArrayIndexOutOfBoundsException"));
+    }
+}
