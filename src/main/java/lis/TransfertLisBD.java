@@ -35,7 +35,11 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -721,8 +725,21 @@ public class TransfertLisBD {
         return lisDTO;
     }
 
+    /**
+     * Affiche, pour chaque liste du LisDTO, son nom et le nombre de DTO qu'elle contient.
+     */
     public void affichageLisDTO() {
-
+        Method[] getters = LisDTO.class.getMethods();
+        Arrays.sort(getters, Comparator.comparing(Method::getName));
+        for (Method getter : getters) {
+            if (getter.getReturnType() == List.class) {
+                try {
+                    System.out.println(getter.getName().substring(3) + " : " + ((List) getter.invoke(lisDTO)).size());
+                } catch (IllegalAccessException | InvocationTargetException ex) {
+                    Logger.getLogger(TransfertLisBD.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            }
+        }
     }
 
 }

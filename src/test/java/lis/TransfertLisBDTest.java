@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -42,6 +43,18 @@ public class TransfertLisBDTest {
         File f = dossier.newFile();
         Files.writeString(f.toPath(), contenu);
         return f.getPath();
+    }
+
+    private static String sortieDe(Runnable action) {
+        PrintStream sortie = System.out;
+        ByteArrayOutputStream imprime = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(imprime));
+        try {
+            action.run();
+        } finally {
+            System.setOut(sortie);
+        }
+        return imprime.toString();
     }
 
     private String connexion() throws Exception {
@@ -95,20 +108,27 @@ public class TransfertLisBDTest {
     public void lireDonneesConnexionTexteRemplitLeTableauLigneParLigne() throws Exception {
         String[] donnees = new String[4];
         assertEquals(4, TransfertLisBD.lireDonneesConnexionTexte(fichier("pilote\nurl\nlogin\nmdp\n"), donnees));
-        assertEquals("[pilote, url, login, mdp]", java.util.Arrays.toString(donnees));
+        assertEquals("[pilote, url, login, mdp]", Arrays.toString(donnees));
 
         assertEquals(0, TransfertLisBD.lireDonneesConnexionTexte(dossier.getRoot() + "/absent.txt", new String[4]));
 
-        PrintStream sortie = System.out;
-        ByteArrayOutputStream imprime = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(imprime));
-        try {
-            donnees = new String[4];
-            assertEquals(4, TransfertLisBD.lireDonneesConnexionTexte(fichier("a\nb\nc\nd\ne\n"), donnees));
-        } finally {
-            System.setOut(sortie);
-        }
-        assertEquals("d", donnees[3]);
-        assertTrue(imprime.toString().contains("ArrayIndexOutOfBoundsException"));
+        String cinqLignes = fichier("a\nb\nc\nd\ne\n");
+        String[] quatre = new String[4];
+        int[] lues = new int[1];
+        String imprime = sortieDe(() -> lues[0] = TransfertLisBD.lireDonneesConnexionTexte(cinqLignes, quatre));
+        assertEquals(4, lues[0]);
+        assertEquals("d", quatre[3]);
+        assertTrue(imprime.contains("ArrayIndexOutOfBoundsException"));
+    }
+
+    @Test
+    public void affichageLisDTOImprimeChaqueListeAvecSonNombre() throws Exception {
+        TransfertLisBD transfert = new TransfertLisBD(connexion(), XSD, XML);
+        transfert.remplirBD();
+
+        String[] lignes = sortieDe(transfert::affichageLisDTO).split("\\R");
+        assertEquals(28, lignes.length);
+        assertTrue(Arrays.asList(lignes).contains("OperationPorteurTcr0DTO : 2"));
+        assertTrue(Arrays.asList(lignes).contains("SettLementLisDTO : 1"));
     }
 }
