@@ -1,5 +1,9 @@
 package bd;
 
+import static lis.TransfertLisBDTest.URL;
+import static lis.TransfertLisBDTest.XML;
+import static lis.TransfertLisBDTest.XSD;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -16,8 +20,6 @@ import org.junit.Test;
 import sn.prestatech.intermon.core.dto.SettLementLisDTO;
 
 public class ConnexionJDBCTest {
-
-    private static final String URL = "jdbc:h2:mem:intermon;MODE=MariaDB;INIT=RUNSCRIPT FROM 'classpath:intermon.sql'";
 
     private Connexion connexion = ConnexionJDBC.getInstance("org.h2.Driver", URL, "sa", "");
 
@@ -40,7 +42,7 @@ public class ConnexionJDBCTest {
 
     @Test
     public void leSettlementNeGardeQueLEnTeteEtLesColonnesSLLISPOS() throws Exception {
-        TransmissionDataXmlBd trans = new TransmissionDataXmlBd("org.h2.Driver", URL, "sa", "", "src/main/resources/lis.xsd", "exemple/lis.xml");
+        TransmissionDataXmlBd trans = new TransmissionDataXmlBd("org.h2.Driver", URL, "sa", "", XSD, XML);
         try (Statement stm = connexion.getCon().createStatement()) {
             connexion.creerRequeteDDL(stm, "CREATE TABLE MON_SETTLEMENT_ESSAI (CODE INT, NOMFICHIER VARCHAR(9), SLLISPOS VARCHAR(9),"
                     + " TRANSACTIONCODE VARCHAR(9), SLLISPOS010 VARCHAR(9), MONTANTTOTAL VARCHAR(9))");

@@ -25,9 +25,9 @@ import sn.prestatech.intermon.core.dto.SettLementLisDTO;
 
 public class TransfertLisBDTest {
 
-    static final String URL = "jdbc:h2:mem:intermon;MODE=MariaDB;INIT=RUNSCRIPT FROM 'classpath:intermon.sql'";
-    static final String XSD = "src/main/resources/lis.xsd";
-    static final String XML = "exemple/lis.xml";
+    public static final String URL = "jdbc:h2:mem:intermon;MODE=MariaDB;INIT=RUNSCRIPT FROM 'classpath:intermon.sql'";
+    public static final String XSD = "src/main/resources/lis.xsd";
+    public static final String XML = "exemple/lis.xml";
 
     @Rule
     public TemporaryFolder dossier = new TemporaryFolder();
