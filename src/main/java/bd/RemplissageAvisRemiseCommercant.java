@@ -39,7 +39,7 @@ public class RemplissageAvisRemiseCommercant implements RemplissageBD {
                 // String parameter, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
                 // donnees must be keyed by the upper-case column name.
-                String param = "" + donnees.get(met);
+                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
                 if (param != null) {
                     avis.getClass().getMethod(nomMethode, String.class).invoke(avis, param);
                 }

@@ -39,7 +39,7 @@ public class RemplissageDebitPorteur implements RemplissageBD {
                 // String parameter, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
                 // donnees must be keyed by the upper-case column name.
-                String param = "" + donnees.get(met);
+                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
                 if (param != null) {
                     debit.getClass().getMethod(nomMethode, String.class).invoke(debit, param);
                 }

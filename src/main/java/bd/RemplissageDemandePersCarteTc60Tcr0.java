@@ -39,7 +39,7 @@ public class RemplissageDemandePersCarteTc60Tcr0 implements RemplissageBD {
                 // String parameter, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
                 // donnees must be keyed by the upper-case column name.
-                String param = "" + donnees.get(met);
+                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
                 if (param != null) {
                     demande.getClass().getMethod(nomMethode, String.class).invoke(demande, param);
                 }

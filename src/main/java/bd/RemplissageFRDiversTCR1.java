@@ -38,7 +38,7 @@ public class RemplissageFRDiversTCR1 implements RemplissageBD {
                 // String parameter, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
                 // donnees must be keyed by the upper-case column name.
-                String param = "" + donnees.get(met);
+                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
                 if (param != null) {
                     fraisDiversTcr1DTO.getClass().getMethod(nomMethode, String.class).invoke(fraisDiversTcr1DTO, param);
                 }

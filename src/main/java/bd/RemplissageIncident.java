@@ -37,7 +37,7 @@ public class RemplissageIncident implements RemplissageBD {
                 // For column "MONTANT" this is "setMONTANT". The lookup is case-sensitive and
                 // needs a public setter taking String, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
-                String param = "" + donnees.get(met);
+                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
 
                 // appel par réflexion du setter portant le nom de la colonne
                 if (param != null) {

@@ -39,7 +39,7 @@ public class RemplissageOPPorteurTCR1 implements RemplissageBD {
                 // must be keyed by uppercase names too.
                 String nomMethode = "set" + met;
 
-                String param = "" + donnees.get(met);
+                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
 
                 // appel par réflexion du setter portant le nom de la colonne
                 if (param != null)

@@ -45,7 +45,7 @@ public class RemplissageSettlementLis implements RemplissageBD {
                     // exactly, since the lookup is case-sensitive.
                     String nomMethode = "set" + met;
 
-                    String param = "" + donnees.get(met);
+                    String param = donnees.get(met) == null ? null : "" + donnees.get(met);
 
                     // appel par réflexion du setter portant le nom de la colonne
                     if (param != null)

@@ -3,6 +3,7 @@ package lis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -92,6 +93,26 @@ public class TransfertLisBDTest {
         assertEquals("46", settlement.getTRANSACTIONCODE());
         assertTrue(settlement.getSLLISPOS010().matches("\\d{5}"));
         assertTrue(TransfertLisBD.getTrans().getConnecte().getCon().isClosed());
+    }
+
+    @Test
+    public void unElementAbsentLaisseLeChampANull() throws Exception {
+        StringBuilder vide = new StringBuilder("<LIS>");
+        for (TCEnum tc : TCEnum.values()) {
+            vide.append("<").append(tc.getNomTC()).append("/>");
+        }
+        LisDTO lis = new TransfertLisBD(connexion(), XSD, fichier(vide.append("</LIS>").toString())).remplirBD();
+
+        for (Method getter : LisDTO.class.getMethods()) {
+            if (getter.getReturnType() == List.class) {
+                Object dto = ((List) getter.invoke(lis)).get(0);
+                for (Method champ : dto.getClass().getMethods()) {
+                    if (champ.getReturnType() == String.class && champ.getName().matches("get[A-Z0-9]+")) {
+                        assertNull(champ.toString(), champ.invoke(dto));
+                    }
+                }
+            }
+        }
     }
 
     @Test
