@@ -63,8 +63,11 @@ public final class ConnexionJDBC implements Connexion {
         try {
             Class.forName(cheminDriver).newInstance();
         } catch (ClassNotFoundException ex) {
+            Logger.getLogger(ConnexionJDBC.class.getName()).log(Level.SEVERE, null, ex);
         } catch (InstantiationException ex) {
+            Logger.getLogger(ConnexionJDBC.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IllegalAccessException ex) {
+            Logger.getLogger(ConnexionJDBC.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
 
@@ -79,11 +82,12 @@ public final class ConnexionJDBC implements Connexion {
         this.chargerDriver(cheminDriver);
 
         try {
-            // If this throws, con stays null and the object is still built.
+            // If this throws, the object is not built and getInstance can try again.
             con = DriverManager.getConnection(chemin, login, mdp);
             if (con != null) {
             }
         } catch (SQLException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -124,6 +128,7 @@ public final class ConnexionJDBC implements Connexion {
         try {
             stm.executeUpdate(requeteUpdate);
         } catch (SQLException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -168,7 +173,9 @@ public final class ConnexionJDBC implements Connexion {
     @Override
     public void fermetureConnexion() {
         try {
-            con.close();
+            if (con != null) {
+                con.close();
+            }
         } catch (SQLException e) {
         }
         // Resetting the singleton makes the next getInstance open a fresh connection.

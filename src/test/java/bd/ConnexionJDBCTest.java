@@ -8,7 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
+import java.sql.Connection;
 import java.sql.Statement;
 import java.util.HashMap;
 
@@ -64,13 +66,35 @@ public class ConnexionJDBCTest {
 
         assertNotSame(connexion, nouvelle);
         assertFalse(nouvelle.getCon().isClosed());
-        connexion = nouvelle;
+
+        // sans connexion, la fermeture libère aussi l'instance
+        Connection ouverte = nouvelle.getCon();
+        nouvelle.setCon(null);
+        nouvelle.fermetureConnexion();
+        ouverte.close();
+        connexion = ConnexionJDBC.getInstance("org.h2.Driver", URL, "sa", "");
+        assertNotSame(nouvelle, connexion);
     }
 
     @Test
-    public void creerRequeteSelectRenvoieNullSurUneRequeteFausse() throws Exception {
+    public void uneConnexionImpossibleLeveUneErreurEtLaisseReessayer() throws Exception {
+        connexion.fermetureConnexion();
+        try {
+            ConnexionJDBC.getInstance("org.h2.Driver", "jdbc:absente:intermon", "sa", "");
+            fail();
+        } catch (IllegalStateException attendue) {
+        }
+        connexion = ConnexionJDBC.getInstance("org.h2.Driver", URL, "sa", "");
+        assertFalse(connexion.getCon().isClosed());
+    }
+
+    @Test
+    public void uneRequeteFausseDonneNullEnSelectEtUneErreurEnDDL() throws Exception {
         try (Statement stm = connexion.getCon().createStatement()) {
             assertNull(connexion.creerRequeteSelect(stm, "SELECT * FROM TABLE_ABSENTE"));
+            connexion.creerRequeteDDL(stm, "DROP TABLE TABLE_ABSENTE");
+            fail();
+        } catch (IllegalStateException attendue) {
         }
     }
 }
