@@ -79,29 +79,27 @@ public class TransfertLisBD {
 
     private LisDTO lisDTO;
     /**
-     * Static and so shared by every instance: each constructor call replaces it, and remplirBD
-     * always reads whichever connection was built last.
+     * Own to each instance, so remplirBD reads the LIS file given to this instance's constructor.
      */
-    private static TransmissionDataXmlBd trans;
+    private TransmissionDataXmlBd trans;
     private HashMap[] map;
     private RemplissageBD remp;
     private HashMap col = new HashMap();
     private String fichierConnexion;
     private String DonneesConnexion[];
 
-    public static TransmissionDataXmlBd getTrans() {
+    public TransmissionDataXmlBd getTrans() {
         return trans;
     }
 
-    public static void setTrans(TransmissionDataXmlBd trans) {
-        TransfertLisBD.trans = trans;
+    public void setTrans(TransmissionDataXmlBd trans) {
+        this.trans = trans;
     }
 
     /**
      * Reads the four connection values from the text file and opens the XML-to-database
      * transmission with them and the XSD/XML paths. If the XML schema step throws SAXException, it
-     * is only logged and trans keeps its previous value, or stays null if no instance was built
-     * before.
+     * is logged and rethrown as an IllegalArgumentException, so no instance is built.
      */
     public TransfertLisBD(String fichierConnex, String fichierXSD, String fichierXML) {
         lisDTO = new LisDTO();
@@ -119,6 +117,7 @@ public class TransfertLisBD {
             trans = new TransmissionDataXmlBd(DonneesConnexion[0], DonneesConnexion[1], DonneesConnexion[2], DonneesConnexion[3], fichierXSD, fichierXML);
         } catch (SAXException ex) {
             Logger.getLogger(TransfertLisBD.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalArgumentException(ex);
         }
     }
 
@@ -718,9 +717,8 @@ public class TransfertLisBD {
                 }
             }
         }
-        // Closes the shared connection held by the static trans. Any later remplirBD call, from
-        // this instance or another that still uses the same trans, reuses a closed connection.
-        // Nothing closes it if an unchecked exception escapes the loop above.
+        // Closes the shared connection; a later remplirBD call, from this instance or another,
+        // opens a new one. Nothing closes it if an unchecked exception escapes the loop above.
         trans.getConnecte().fermetureConnexion();
         return lisDTO;
     }

@@ -23,8 +23,8 @@ import org.xml.sax.SAXException;
  */
 public class TransmissionDataXmlBd {
 
-    /** La connexion partagée à la base de données. */
-    private Connexion connecte;
+    /** Les données de connexion : pilote, URL, login, mot de passe. */
+    private String[] donneesConnexion;
     /** Le fichier LIS lu. */
     private Document document;
 
@@ -33,7 +33,8 @@ public class TransmissionDataXmlBd {
      * illisible lève une SAXException.
      */
     public TransmissionDataXmlBd(String cheminDriver, String chemin, String login, String mdp, String fichierXSD, String fichierXML) throws SAXException {
-        connecte = ConnexionJDBC.getInstance(cheminDriver, chemin, login, mdp);
+        donneesConnexion = new String[] {cheminDriver, chemin, login, mdp};
+        getConnecte();
         try {
             SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(new File(fichierXSD))
                     .newValidator().validate(new StreamSource(new File(fichierXML)));
@@ -43,8 +44,11 @@ public class TransmissionDataXmlBd {
         }
     }
 
+    /**
+     * La connexion partagée à la base de données, rouverte si elle a été fermée depuis.
+     */
     public Connexion getConnecte() {
-        return connecte;
+        return ConnexionJDBC.getInstance(donneesConnexion[0], donneesConnexion[1], donneesConnexion[2], donneesConnexion[3]);
     }
 
     /**

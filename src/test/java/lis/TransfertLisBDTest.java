@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,8 +11,11 @@ import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.sql.Connection;
 import java.util.Arrays;
 import java.util.List;
+
+import bd.ConnexionJDBC;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -35,9 +37,7 @@ public class TransfertLisBDTest {
 
     @After
     public void fermer() {
-        if (TransfertLisBD.getTrans() != null) {
-            TransfertLisBD.getTrans().getConnecte().fermetureConnexion();
-        }
+        ConnexionJDBC.getInstance("org.h2.Driver", URL, "sa", "").fermetureConnexion();
     }
 
     private String fichier(String contenu) throws Exception {
@@ -64,7 +64,9 @@ public class TransfertLisBDTest {
 
     @Test
     public void remplirBDChargeChaqueListeDuFichierLIS() throws Exception {
-        LisDTO lis = new TransfertLisBD(connexion(), XSD, XML).remplirBD();
+        TransfertLisBD transfert = new TransfertLisBD(connexion(), XSD, XML);
+        Connection ouverte = transfert.getTrans().getConnecte().getCon();
+        LisDTO lis = transfert.remplirBD();
 
         int listes = 0;
         for (Method getter : LisDTO.class.getMethods()) {
@@ -92,7 +94,7 @@ public class TransfertLisBDTest {
         SettLementLisDTO settlement = lis.getSettLementLisDTO().get(0);
         assertEquals("46", settlement.getTRANSACTIONCODE());
         assertTrue(settlement.getSLLISPOS010().matches("\\d{5}"));
-        assertTrue(TransfertLisBD.getTrans().getConnecte().getCon().isClosed());
+        assertTrue(ouverte.isClosed());
     }
 
     @Test
@@ -115,14 +117,21 @@ public class TransfertLisBDTest {
         }
     }
 
-    @Test
-    public void unFichierHorsDuXSDLaisseTransInchange() throws Exception {
-        new TransfertLisBD(connexion(), XSD, XML);
-        TransmissionDataXmlBd avant = TransfertLisBD.getTrans();
-
+    @Test(expected = IllegalArgumentException.class)
+    public void unFichierHorsDuXSDEstRefuse() throws Exception {
         new TransfertLisBD(connexion(), XSD, fichier("<AUTRE><TC05TCR0/></AUTRE>"));
+    }
 
-        assertSame(avant, TransfertLisBD.getTrans());
+    @Test
+    public void chaqueInstanceChargeSonPropreFichier() throws Exception {
+        TransfertLisBD premier = new TransfertLisBD(connexion(), XSD, XML);
+        TransfertLisBD second = new TransfertLisBD(connexion(), XSD,
+                fichier("<LIS><TC15TCR0><TRANSACTIONCODE>15</TRANSACTIONCODE></TC15TCR0></LIS>"));
+
+        assertEquals(2, premier.remplirBD().getOperationPorteurTcr0DTO().size());
+        List<OperationPorteurTcr0DTO> operations = second.remplirBD().getOperationPorteurTcr0DTO();
+        assertEquals(1, operations.size());
+        assertEquals("15", operations.get(0).getTRANSACTIONCODE());
     }
 
     @Test
