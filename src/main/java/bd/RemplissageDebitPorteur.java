@@ -2,6 +2,7 @@ package bd;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
+import java.util.Objects;
 
 import lis.TransmissionDataXmlBd;
 
@@ -39,7 +40,7 @@ public class RemplissageDebitPorteur implements RemplissageBD {
                 // String parameter, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
                 // donnees must be keyed by the upper-case column name.
-                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
+                String param = Objects.toString(donnees.get(met), null);
                 if (param != null) {
                     debit.getClass().getMethod(nomMethode, String.class).invoke(debit, param);
                 }

@@ -2,6 +2,7 @@ package bd;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
+import java.util.Objects;
 
 import lis.TransmissionDataXmlBd;
 
@@ -38,7 +39,7 @@ public class RemplissageDemandePersCarteTc60Tcr3 implements RemplissageBD {
                 // String parameter, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
                 // donnees must be keyed by the upper-case column name.
-                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
+                String param = Objects.toString(donnees.get(met), null);
                 if (param != null) {
                     demande.getClass().getMethod(nomMethode, String.class).invoke(demande, param);
                 }

@@ -2,6 +2,7 @@ package bd;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
+import java.util.Objects;
 
 import lis.TransmissionDataXmlBd;
 
@@ -37,7 +38,7 @@ public class RemplissageIncident implements RemplissageBD {
                 // For column "MONTANT" this is "setMONTANT". The lookup is case-sensitive and
                 // needs a public setter taking String, or NoSuchMethodException is thrown.
                 String nomMethode = "set" + met;
-                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
+                String param = Objects.toString(donnees.get(met), null);
 
                 // appel par réflexion du setter portant le nom de la colonne
                 if (param != null) {

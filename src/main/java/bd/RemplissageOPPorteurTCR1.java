@@ -2,6 +2,7 @@ package bd;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
+import java.util.Objects;
 
 import lis.TransmissionDataXmlBd;
 
@@ -39,7 +40,7 @@ public class RemplissageOPPorteurTCR1 implements RemplissageBD {
                 // must be keyed by uppercase names too.
                 String nomMethode = "set" + met;
 
-                String param = donnees.get(met) == null ? null : "" + donnees.get(met);
+                String param = Objects.toString(donnees.get(met), null);
 
                 // appel par réflexion du setter portant le nom de la colonne
                 if (param != null)

@@ -34,7 +34,7 @@ public class TransmissionDataXmlBd {
      */
     public TransmissionDataXmlBd(String cheminDriver, String chemin, String login, String mdp, String fichierXSD, String fichierXML) throws SAXException {
         donneesConnexion = new String[] {cheminDriver, chemin, login, mdp};
-        getConnecte();
+        ConnexionJDBC.getInstance(cheminDriver, chemin, login, mdp);
         try {
             SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(new File(fichierXSD))
                     .newValidator().validate(new StreamSource(new File(fichierXML)));
