@@ -12,6 +12,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,6 +59,17 @@ public class TransfertLisBDTest {
         return imprime.toString();
     }
 
+    /** Les getters des champs d'un DTO, un par colonne de sa table. */
+    private static List<Method> champs(Object dto) {
+        List<Method> champs = new ArrayList<>();
+        for (Method champ : dto.getClass().getMethods()) {
+            if (champ.getReturnType() == String.class && champ.getName().matches("get[A-Z0-9]+")) {
+                champs.add(champ);
+            }
+        }
+        return champs;
+    }
+
     private String connexion() throws Exception {
         return fichier("org.h2.Driver\n" + URL + "\nsa\n\n");
     }
@@ -74,12 +86,10 @@ public class TransfertLisBDTest {
                 List dtos = (List) getter.invoke(lis);
                 assertEquals(getter.getName(), getter.getName().equals("getOperationPorteurTcr0DTO") ? 2 : 1, dtos.size());
                 // every column of the record's table reached its setter with the file's value
-                for (Method champ : dtos.get(0).getClass().getMethods()) {
-                    if (champ.getReturnType() == String.class && champ.getName().matches("get[A-Z0-9]+")) {
-                        Object valeur = champ.invoke(dtos.get(0));
-                        assertNotNull(champ.toString(), valeur);
-                        assertFalse(champ.toString(), valeur.equals("null"));
-                    }
+                for (Method champ : champs(dtos.get(0))) {
+                    Object valeur = champ.invoke(dtos.get(0));
+                    assertNotNull(champ.toString(), valeur);
+                    assertFalse(champ.toString(), valeur.equals("null"));
                 }
                 listes++;
             }
@@ -108,10 +118,8 @@ public class TransfertLisBDTest {
         for (Method getter : LisDTO.class.getMethods()) {
             if (getter.getReturnType() == List.class) {
                 Object dto = ((List) getter.invoke(lis)).get(0);
-                for (Method champ : dto.getClass().getMethods()) {
-                    if (champ.getReturnType() == String.class && champ.getName().matches("get[A-Z0-9]+")) {
-                        assertNull(champ.toString(), champ.invoke(dto));
-                    }
+                for (Method champ : champs(dto)) {
+                    assertNull(champ.toString(), champ.invoke(dto));
                 }
             }
         }
