@@ -84,8 +84,6 @@ public final class ConnexionJDBC implements Connexion {
         try {
             // If this throws, the object is not built and getInstance can try again.
             con = DriverManager.getConnection(chemin, login, mdp);
-            if (con != null) {
-            }
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
