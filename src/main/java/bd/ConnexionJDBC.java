@@ -62,11 +62,7 @@ public final class ConnexionJDBC implements Connexion {
     private void chargerDriver(String cheminDriver) {
         try {
             Class.forName(cheminDriver).newInstance();
-        } catch (ClassNotFoundException ex) {
-            Logger.getLogger(ConnexionJDBC.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (InstantiationException ex) {
-            Logger.getLogger(ConnexionJDBC.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (IllegalAccessException ex) {
+        } catch (ClassNotFoundException | InstantiationException | IllegalAccessException ex) {
             Logger.getLogger(ConnexionJDBC.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
